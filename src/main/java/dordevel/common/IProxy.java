@@ -1,0 +1,8 @@
+package dordevel.common;
+
+/**
+ * Side-specific hook called at post-initialization.
+ */
+public interface IProxy {
+    void postInit();
+}
