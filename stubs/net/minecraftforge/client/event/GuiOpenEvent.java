@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiOpenEvent {
+    public GuiScreen gui;
+    public boolean canceled;
+
+    public GuiScreen getGui() { return gui; }
+
+    public void setCanceled(boolean canceled) { this.canceled = canceled; }
+}
