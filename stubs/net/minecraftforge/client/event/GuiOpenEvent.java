@@ -5,9 +5,8 @@ import net.minecraft.client.gui.GuiScreen;
 
 public class GuiOpenEvent {
     public GuiScreen gui;
-    public boolean canceled;
 
     public GuiScreen getGui() { return gui; }
 
-    public void setCanceled(boolean canceled) { this.canceled = canceled; }
+    public void setCanceled(boolean canceled) {}
 }

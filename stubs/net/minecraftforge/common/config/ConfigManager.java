@@ -1,8 +1,6 @@
-// Forge stand-in: records which mod's config was synced.
+// Forge stand-in.
 package net.minecraftforge.common.config;
 
 public class ConfigManager {
-    public static String synced;
-
-    public static void sync(String modid, Config.Type type) { synced = modid; }
+    public static void sync(String modid, Config.Type type) {}
 }

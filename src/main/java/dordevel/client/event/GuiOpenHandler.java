@@ -11,8 +11,9 @@ import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.fml.client.config.GuiConfig;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(Side.CLIENT)
 public class GuiOpenHandler {
     @SubscribeEvent
     public static void onGuiOpen(GuiOpenEvent event) {
