@@ -24,7 +24,7 @@ public class GuiOpenHandler {
             if (config.modID.equals("dordevel") && LTConfig.LIGHTNING_COLOR_NAME.equals(config.titleLine2))
             {
                 // open color picker gui
-                java.awt.Color color = JColorChooser.showDialog(null, "dordevel", new java.awt.Color(LTConfig.lightningColor.red(), LTConfig.lightningColor.green(), LTConfig.lightningColor.blue(), LTConfig.lightningColor.alpha()));
+                Color color = JColorChooser.showDialog(null, "dordevel", new Color(LTConfig.lightningColor.red(), LTConfig.lightningColor.green(), LTConfig.lightningColor.blue(), LTConfig.lightningColor.alpha()));
                 // showDialog returns null when the dialog is dismissed, leaving the stored color
                 // unchanged.
                 if (color != null)
